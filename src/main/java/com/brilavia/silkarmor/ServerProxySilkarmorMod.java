@@ -1,0 +1,27 @@
+package com.brilavia.silkarmor;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Dedicated server side: nothing to do in any hook.
+ */
+public class ServerProxySilkarmorMod implements IProxySilkarmorMod {
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    @Override
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+}
