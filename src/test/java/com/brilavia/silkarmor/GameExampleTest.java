@@ -16,6 +16,7 @@ public class GameExampleTest {
     public void clientSetsModelsAndWearsHelmetAsTurban() throws Exception {
         for (Item item : GameExample.load(true)) {
             assertEquals("silkarmor:" + item.registryName + "#inventory", ModelLoader.customModels.get(item).toString());
+            assertNotNull(getClass().getResource("/assets/silkarmor/models/item/" + item.registryName + ".json"));
         }
         assertEquals("[silkarmor]", OBJLoader.INSTANCE.enabledDomains.toString());
         EntityLivingBase rider = new EntityLivingBase();
