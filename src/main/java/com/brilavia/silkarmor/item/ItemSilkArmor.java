@@ -2,8 +2,6 @@ package com.brilavia.silkarmor.item;
 
 import com.brilavia.silkarmor.ElementsSilkarmorMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
@@ -50,10 +48,10 @@ public class ItemSilkArmor extends ElementsSilkarmorMod.ModElement {
         // head order, enchantability 20, toughness 1.0. Durability scales per slot, e.g. helmet 11
         // × 10 = 110 and chest 16 × 10 = 160.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILK_", "silkarmor:silk_armor_10p__", 10,
-                new int[]{1, 2, 3, 1}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.0F);
+                new int[]{1, 2, 3, 1}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.0F);
         // Suppliers delay building each item until registration asks for it. All four items reuse
         // the same material instance.
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
                 // A fresh model is built on every call, so the wearer's state has to be copied
@@ -67,11 +65,11 @@ public class ItemSilkArmor extends ElementsSilkarmorMod.ModElement {
             }
         }.func_77655_b("silk_helmet").setRegistryName("silk_helmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("silk_body").setRegistryName("silk_body")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("silk_body").setRegistryName("silk_body")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("silk_legs").setRegistryName("silk_legs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("silk_legs").setRegistryName("silk_legs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("silk_boots").setRegistryName("silk_boots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("silk_boots").setRegistryName("silk_boots")
                 .func_77637_a(CreativeTabs.field_78037_j));
     }
 
